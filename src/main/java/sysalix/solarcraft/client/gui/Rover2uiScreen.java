@@ -88,10 +88,10 @@ public class Rover2uiScreen extends AbstractContainerScreen<Rover2uiMenu> {
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
-		// Key repeat is switched on when the screen opens and off here on close, so the two calls
-		// must stay paired.
+	public void m_7861_() {
+		super.m_7861_();
+		// Key repeat is switched on when the screen opens and off here when it is removed, however
+		// it closes, so the two calls must stay paired.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.client.gui;
+
+import java.util.*;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+public class Font {
+	public final List<String> drawn = new ArrayList<>();
+	public int m_92883_(PoseStack poseStack, String text, float x, float y, int color) {
+		drawn.add(text);
+		return (int) x;
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.sounds;
+
+public class SoundEvents { public static final SoundEvent f_11677_ = new SoundEvent(); }
