@@ -15,7 +15,6 @@ public abstract class AbstractContainerMenu {
 		f_38839_.add(slot);
 		return slot;
 	}
-	public ItemStack m_142621_() { return carried; }
 	public abstract ItemStack m_7648_(Player player, int index);
 	public abstract boolean m_6875_(Player player);
 	public void m_150399_(int index, int button, ClickType clickType, Player player) {
