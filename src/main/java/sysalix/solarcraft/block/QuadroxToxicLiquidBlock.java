@@ -9,7 +9,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 /**
@@ -18,7 +17,7 @@ import net.minecraft.world.level.material.Material;
  */
 public class QuadroxToxicLiquidBlock extends LiquidBlock {
 	public QuadroxToxicLiquidBlock() {
-		super(() -> (FlowingFluid) SolarcraftModFluids.QUADROX_TOXIC_LIQUID.get(),
+		super(() -> SolarcraftModFluids.QUADROX_TOXIC_LIQUID.get(),
 				BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60978_(100f).m_60910_().m_222994_());
 	}
 

@@ -12,6 +12,6 @@ public class QuadroxToxicLiquidMobplayerCollidesBlockProcedure {
 		if (entity == null)
 			return;
 		// One point of damage per call, so sustained contact damages every tick that it fires.
-		entity.m_6469_(DamageSource.f_19312_, (float) 1);
+		entity.m_6469_(DamageSource.f_19312_, 1);
 	}
 }
