@@ -12,6 +12,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiComponent;
@@ -64,7 +65,7 @@ class RoversTest {
 		screen.m_6305_(new PoseStack(), 0, 0, 0);
 		assertEquals("solarcraft:textures/screens/rover_2ui.png 125,37 176x166", GuiComponent.blits.get(GuiComponent.blits.size() - 1));
 		assertEquals(List.of("Cargo", "Rover"), minecraft.f_91062_.drawn);
-		assertTrue(screen.m_7933_(256, 0, 0));
+		assertTrue(screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(minecraft.f_91080_);
 		assertFalse(minecraft.f_91068_.f_90868_);
 	}

@@ -7,6 +7,8 @@ import sysalix.solarcraft.world.inventory.Rover2uiMenu;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -65,9 +67,9 @@ public class Rover2uiScreen extends AbstractContainerScreen<Rover2uiMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is Escape in GLFW; it closes the container from the player side and
-		// consumes the key so the parent handler does not see it as well.
-		if (key == 256) {
+		// Escape closes the container from the player side and consumes the key so the parent
+		// handler does not see it as well.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
