@@ -54,7 +54,7 @@ public class Rover2uiScreen extends AbstractContainerScreen<Rover2uiMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint to opaque white and turns on blending before drawing, then turns
 		// blending off again so later rendering is not left blended.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -66,14 +66,14 @@ public class Rover2uiScreen extends AbstractContainerScreen<Rover2uiMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container from the player side and consumes the key so the parent
 		// handler does not see it as well.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

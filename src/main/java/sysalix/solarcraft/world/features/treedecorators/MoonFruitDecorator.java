@@ -43,12 +43,12 @@ public class MoonFruitDecorator extends CocoaDecorator {
             List<BlockPos> list = context.m_226068_();
             // Needs at least one log, since get(0) throws on an empty list. The filter keeps logs
             // whose m_123342_ is at most 2 above the first log's: with 64 first, 64 to 66 pass.
-            int i = list.get(0).m_123342_();
-            list.stream().filter((logPos) -> logPos.m_123342_() - i <= 2).forEach((logPos) -> {
+            int firstLogY = list.get(0).m_123342_();
+            list.stream().filter((logPos) -> logPos.m_123342_() - firstLogY <= 2).forEach((logPos) -> {
                 for(Direction direction : Direction.Plane.HORIZONTAL) {
                     if (randomsource.m_188501_() <= 0.25F) {
-                        Direction direction1 = direction.m_122424_();
-                        BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+                        Direction opposite = direction.m_122424_();
+                        BlockPos blockpos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
                         if (context.m_226059_(blockpos)) {
                             context.m_226061_(blockpos, Blocks.f_49991_.m_49966_());
                         }

@@ -74,9 +74,9 @@ public class OrthroxLeaveDecorator extends LeaveVineDecorator {
      */
     private static void addVine(BlockPos pos, Context context) {
         context.m_226061_(pos, Blocks.f_49991_.m_49966_());
-        int i = 4;
+        int remaining = 4;
 
-        for(BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
+        for(BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && remaining > 0; --remaining) {
             context.m_226061_(blockpos, Blocks.f_49991_.m_49966_());
             blockpos = blockpos.m_7495_();
         }
