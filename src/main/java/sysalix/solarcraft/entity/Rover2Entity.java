@@ -3,6 +3,7 @@ package sysalix.solarcraft.entity;
 import sysalix.solarcraft.world.inventory.Rover2uiMenu;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -58,7 +59,7 @@ public class Rover2Entity extends PathfinderMob implements MenuProvider {
 	@Override
 	public void m_7378_(CompoundTag compound) {
 		super.m_7378_(compound);
-		// 10 is the tag type of compound tags, one for each stack.
-		cargo.m_7797_(compound.m_128437_("Cargo", 10));
+		// A list of compound tags, one for each stack.
+		cargo.m_7797_(compound.m_128437_("Cargo", Tag.f_178203_));
 	}
 }
